@@ -1,0 +1,35 @@
+package com.novell.application.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class JEditorResourceBundle_esTest {
+
+   private static final String BASE_NAME = "com.novell.application.editor.JEditorResourceBundle";
+
+   private static ResourceBundle spanish() {
+      return ResourceBundle.getBundle(BASE_NAME, new Locale("es"));
+   }
+
+   @Test
+   public void spanishCallerGetsTheTextsOfThisBundle() {
+      ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, new Locale("es", "MX"));
+      assertEquals(JEditorResourceBundle_es.class, bundle.getClass());
+      assertEquals(new Locale("es"), bundle.getLocale());
+      assertEquals("Abrir...", bundle.getString("OPEN"));
+      assertEquals("notas.txt no existe.",
+         MessageFormat.format(bundle.getString("FILE_DOESNT_EXIST_PATTERN"), "notas.txt"));
+      try {
+         bundle.getObject("NO_SUCH_KEY");
+         fail("a key the bundle does not hold was found");
+      } catch (MissingResourceException expected) {
+         assertEquals("NO_SUCH_KEY", expected.getKey());
+      }
+   }
+}
