@@ -32,4 +32,29 @@ public class JEditorResourceBundle_esTest {
          assertEquals("NO_SUCH_KEY", expected.getKey());
       }
    }
+
+   @Test
+   public void menuAndToolBarsLeadOnlyToKeysTheBundleHolds() {
+      ResourceBundle bundle = spanish();
+      for (String bar : new String[] { "MENU_BAR", "SIMPLE_MENU_BAR" }) {
+         String prefix = bar.startsWith("SIMPLE_") ? "Simple_" : "";
+         for (String menu : bundle.getString(bar).split(" ")) {
+            bundle.getString(menu + "Label");
+            for (String item : bundle.getString(prefix + menu).split(" ")) {
+               if (!item.equals("-")) {
+                  bundle.getString(item + "Label");
+                  bundle.getString(item + "Image");
+               }
+            }
+         }
+      }
+      for (String bar : new String[] { "TOOL_BAR", "SIMPLE_TOOL_BAR" }) {
+         for (String item : bundle.getString(bar).split(" ")) {
+            if (!item.equals("-")) {
+               bundle.getString(item + "Image");
+               bundle.getString(item + "Tooltip");
+            }
+         }
+      }
+   }
 }
