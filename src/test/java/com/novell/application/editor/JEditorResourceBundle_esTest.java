@@ -1,8 +1,11 @@
 package com.novell.application.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.Dimension;
+import java.awt.Font;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -25,6 +28,7 @@ public class JEditorResourceBundle_esTest {
       assertEquals("Abrir...", bundle.getString("OPEN"));
       assertEquals("notas.txt no existe.",
          MessageFormat.format(bundle.getString("FILE_DOESNT_EXIST_PATTERN"), "notas.txt"));
+      assertTrue(bundle.getString("SAVE_DOCBEFOREOPEN_QUERY").endsWith("?"));
       try {
          bundle.getObject("NO_SUCH_KEY");
          fail("a key the bundle does not hold was found");
@@ -56,5 +60,14 @@ public class JEditorResourceBundle_esTest {
             }
          }
       }
+   }
+
+   @Test
+   public void lookAndLayoutValuesAreReadyForTheEditor() {
+      ResourceBundle bundle = spanish();
+      Font font = (Font) bundle.getObject("DEFAULT_EDITOR_FONT");
+      assertEquals(Font.MONOSPACED, font.getFamily());
+      assertEquals(12, font.getSize());
+      assertEquals(new Dimension(600, 520), bundle.getObject("EDITOR_SIZE"));
    }
 }
