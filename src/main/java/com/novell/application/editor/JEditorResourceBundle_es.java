@@ -18,9 +18,11 @@ public final class JEditorResourceBundle_es extends ListResourceBundle {
     * result. Editing the array after that point does not change what the bundle returns.
     */
    public Object[][] getContents() { 
-      // Returns the shared array itself, not a copy. Any caller that gets hold of it could alter
-      // the entries before the table is built.
-      return contents; 
+      Object[][] copy = new Object[contents.length][];
+      for (int i = 0; i < contents.length; i++) {
+         copy[i] = contents[i].clone();
+      }
+      return copy; 
    } 
 
    private static final Object[][] contents = { 

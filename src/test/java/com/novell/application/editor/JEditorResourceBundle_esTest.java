@@ -70,4 +70,14 @@ public class JEditorResourceBundle_esTest {
       assertEquals(12, font.getSize());
       assertEquals(new Dimension(600, 520), bundle.getObject("EDITOR_SIZE"));
    }
+
+   @Test
+   public void changingTheReturnedContentsLeavesLaterBundlesAsWritten() {
+      for (Object[] entry : new JEditorResourceBundle_es().getContents()) {
+         if (entry[0].equals("CANCEL")) {
+            entry[1] = "CHANGED";
+         }
+      }
+      assertEquals("Cancelar", new JEditorResourceBundle_es().getString("CANCEL"));
+   }
 }
